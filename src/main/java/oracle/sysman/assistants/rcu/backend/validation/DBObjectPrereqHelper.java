@@ -1,0 +1,33 @@
+package oracle.sysman.assistants.rcu.backend.validation;
+
+import oracle.sysman.assistants.common.util.LoggingManager;
+import oracle.sysman.assistants.rcu.backend.RCUModel;
+import oracle.sysman.assistants.rcu.backend.xmldata.beans.PrereqBean;
+import oracle.sysman.assistants.rcu.backend.xmldata.beans.PrereqResultBean;
+import oracle.sysman.assistants.rcu.util.RCUResource;
+
+public class DBObjectPrereqHelper extends PrereqHelper
+{
+  /**
+   * Evaluates the prereq and reports a failure as a soft prereq
+   * failure with message RCU-6104.
+   * return - the result bean of the evaluation
+  */
+  public PrereqResultBean evaluatePrereq(PrereqBean bean, RCUModel model)
+  {
+    LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Entering.");
+    PrereqResultBean resultBean = super.evaluatePrereq(bean, model);
+
+    if( !resultBean.isSuccess() )
+    {
+      String param [] = new String [1];
+      param[0] = resultBean.getIdentifier();
+      String errMsg = RCUResource.getMessage("RCU-6104", param);
+
+      //add a method here determining if the category is hard or soft
+      handleSoftPrereq(resultBean, model, errMsg);
+    }
+    LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Leaving.");
+    return resultBean;
+  }
+}

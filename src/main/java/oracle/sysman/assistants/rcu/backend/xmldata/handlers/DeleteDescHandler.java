@@ -1,0 +1,72 @@
+package oracle.sysman.assistants.rcu.backend.xmldata.handlers;
+
+import oracle.sysman.assistants.common.xml.BaseElementHandler;
+import oracle.sysman.assistants.rcu.backend.xmldata.beans.DeleteDescriptorBean;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DeleteDescHandler extends BaseElementHandler
+{
+
+	StringBuffer m_accumulator = new StringBuffer();
+	DeleteDescriptorBean m_deleteDescriptorBean = null;
+
+	ActionHandler m_actionHandler = null;
+
+	public void startElement(String uri, String localname, String name, Attributes atts) throws SAXException {
+		m_accumulator.setLength(0);
+		if( m_actionHandler != null)
+		{
+			m_actionHandler.startElement(uri, localname, name, atts);
+		}
+
+		else if( name.equalsIgnoreCase("DeleteDescriptor") )
+		{
+			m_deleteDescriptorBean = new DeleteDescriptorBean();
+
+		}
+
+		else if( name.equalsIgnoreCase("Action") )
+		{
+			m_actionHandler = new ActionHandler();
+			m_actionHandler.startElement(uri, localname, name, atts);
+		}
+
+	}
+
+	public void endElement(String uri, String localname, String name) throws SAXException{
+
+		if( m_actionHandler != null && !name.equalsIgnoreCase("Action"))
+		{
+			m_actionHandler.endElement(uri, localname, name);
+		}
+
+		else if( name.equalsIgnoreCase("Action") )
+		{
+			if( m_actionHandler.isBeanValid() )
+			{
+				m_deleteDescriptorBean.addAction( m_actionHandler.getActionBean() );
+			}
+			m_actionHandler = null;
+		}
+
+	}
+
+	public void characters(char cbuf[],int start,int len)
+	{
+		if( m_actionHandler != null )
+		{
+			m_actionHandler.characters(cbuf, start, len);
+		}
+		else
+		{
+			m_accumulator.append(cbuf, start, len);
+		}
+	}
+
+	public DeleteDescriptorBean getDeleteDescriptorBean()
+	{
+		return m_deleteDescriptorBean;
+	}
+}

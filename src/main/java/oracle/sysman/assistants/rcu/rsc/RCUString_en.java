@@ -1,0 +1,6 @@
+package oracle.sysman.assistants.rcu.rsc;
+
+public class RCUString_en extends RCUString
+{
+
+}
