@@ -451,6 +451,8 @@ public class Rcu
     }
     catch (RCUExecutionException rcuEe)
     {
+      if (m_rcuModel != null)
+        m_rcuModel.setExitStatus(RCUModel.FAILED);
       // Just re-throw the exception here
       throw rcuEe;
     }

@@ -491,7 +491,7 @@ public abstract class RCUModel {
 	
 	if (objectName == null)
 	{
-	  objectName = "";
+	  objectName = LoggingManager.getLogDirectory();
 	}
 	
 	objectName += File.separator + CHECKPOINT_OBJECT_NAME;

@@ -148,6 +148,7 @@ public class RCUMsg extends ListResourceBundle
     {"USAGE_USE_DBPASSWORD_AS_SCHEMA_PASSWORD", " <true | false - default is false>"},
     {"USAGE_SKIP_CLEANUP_ON_FAILURE", " < {0} | {1} - default is No. Lets the user skip the cleanup on failure.>"},
     {"USAGE_LOCK_SCHEMAS", " <true | false - default is true>"},
+    {"USAGE_RESUME", " <true | false - default is false. Resumes the failed components of the previous create operation from its checkpoint.>"},
     {"USAGE_RANDOMIZE_PASSWORDS", " <true | false - default is false>"},
     {"USAGE_CONNECT_STRING", " <database connect string. It can also be given in the following format - for Oracle Database: <host:port:service>, for SQLServer, IBM DB2 and MySQL Database: <Server name/host:port:databaseName>"},
     {"USAGE_DBUSER", " <database user name>"},

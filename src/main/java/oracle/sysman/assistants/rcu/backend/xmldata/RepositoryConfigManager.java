@@ -237,7 +237,7 @@ public class RepositoryConfigManager
     m_deregisterGlobalPrereqDesc = componentInfoHdlr.getDeregisterGlobalPrereqDescriptor();
     m_preLoadExecDesc = componentInfoHdlr.getPreLoadExecDescriptor();
     m_postLoadExecDesc = componentInfoHdlr.getPostLoadExecDescriptor();
-    m_globalFatalErrorList = componentInfoHdlr.getGlobalIgnorableErrorList();
+    m_globalFatalErrorList = componentInfoHdlr.getGlobalFatalErrorList();
     m_globalIgnorableErrorList = componentInfoHdlr.getGlobalIgnorableErrorList();
 
     m_componentInfoDisplayName = componentInfoHdlr.getDisplayName();
