@@ -61,11 +61,18 @@ public abstract class RcuTestSupport
    */
   protected String[] silentArgs(String operation, String prefix, String... more)
   {
-    m_prefixes.add(prefix);
+    dropAfterTest(prefix);
     List<String> args = new ArrayList<String>(Arrays.asList("-silent", operation, "-databaseType", "MYSQL",
         "-connectString", CONNECT, "-dbUser", DBA, "-schemaPrefix", prefix));
     args.addAll(Arrays.asList(more));
     return args.toArray(new String[0]);
+  }
+
+  /** Has the schemas of the given prefix dropped after the test. */
+  protected String dropAfterTest(String prefix)
+  {
+    m_prefixes.add(prefix);
+    return prefix;
   }
 
   /**

@@ -225,10 +225,12 @@ public class InteractiveRCUModel extends RCUModel
   }
 
   /**
-   * Shows the completion summary page once the operation has run.
+   * Shows the completion summary page, whose Finish button closes the wizard,
+   * once the operation has run.
    */
   protected void showCompletionMessage()
   {
+    m_navigator.getWizard().setFinishText(RCUResource.getString("SUMMARY_EXIT_BUTTON"));
     m_navigator.getWizard().showPage(m_navigator.getCompletionPage());
   }
 

@@ -54,7 +54,7 @@ public class OperationsPage extends RCUWizardPage
     GridBagConstraints gbc         = new GridBagConstraints();
     
     contentPanel.setLayout(gbl);
-    MultiLineLabel instructionLabel = new MultiLineLabel(WordWrapper.getTextWrapper(), RCUResource.getString(""));
+    MultiLineLabel instructionLabel = new MultiLineLabel(WordWrapper.getTextWrapper(), RCUResource.getString("OPERATIONS_PAGE_INSTRUCTION"));
 
     m_loadLabel = new MultiLineLabel(RCUResource.getString("CREATE_INSTRUCTION"));
     m_loadLabel.setTextWrapper(WordWrapper.getTextWrapper());
