@@ -125,6 +125,20 @@ public abstract class RcuTestSupport
     }
   }
 
+  /** The names of the databases that match the LIKE pattern, in order. */
+  protected static List<String> databases(String pattern) throws SQLException
+  {
+    List<String> names = new ArrayList<String>();
+    try (Connection con = dba(); Statement st = con.createStatement();
+         ResultSet rs = st.executeQuery("select schema_name from information_schema.schemata where schema_name like '"
+                                        + pattern + "' order by schema_name"))
+    {
+      while (rs.next())
+        names.add(rs.getString(1));
+    }
+    return names;
+  }
+
   /** Whether the named table exists (with a null table: whether the database exists). */
   protected static boolean exists(String database, String table) throws SQLException
   {

@@ -45,12 +45,17 @@ public class WizardTest extends RcuTestSupport
   @Test
   public void wizardCreatesTheComponents() throws Exception
   {
+    // another prefix is in the database already: its schema owners must not reach the new prefix
+    assertEquals(0, run(DBA_PASSWORD + "\npw1\npw2\n",
+                        silentArgs("-createRepository", "TV", "-component", "SAMPLE", "-component", "SAMPLE_DEP")));
     String prefix = dropAfterTest("TW");
+    dropAfterTest("TW_TV");
     startWizard();
     act(m_wizard::doNext);
     act(m_wizard::doNext);
     fillConnectionPage();
     act(m_wizard::doNext);
+    assertFalse(m_dialogs.contains(RCUResource.getMessage("NO_COMP_SELECTION_WARNING")));
     edt(() -> { find(m_wizard, UpperCaseField.class, null).setText(prefix); return null; });
     JTable table = edt(() -> find(m_wizard, JTable.class, null));
     edt(() -> table.editCellAt(0, 0, new KeyEvent(table, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
@@ -71,6 +76,7 @@ public class WizardTest extends RcuTestSupport
     m_thread.join(60000);
 
     assertEquals(0, m_rcu.getExitStatus());
+    assertEquals(List.of("TW_SAMPLE", "TW_SAMPLE_DEP"), databases("TW\\_%"));
     assertTrue(exists(prefix + "_SAMPLE", "SAMPLE_INFO"));
     assertTrue(exists(prefix + "_SAMPLE_DEP", "SAMPLE_DEP_INFO"));
   }

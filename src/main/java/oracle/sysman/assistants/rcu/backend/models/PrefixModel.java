@@ -18,6 +18,9 @@ public class PrefixModel
   // Key: prefix, Value: (Key: component id, Value: {component id, schema owner})
   private HashMap<String, HashMap<String, String[]>> m_prefixes = new HashMap<String, HashMap<String, String[]>>();
 
+  // Key: component id, Value: its schema user in the component catalogue, kept at the first use
+  private HashMap<String, String> m_catalogueUsers;
+
   private String m_currentPrefix;
 
   private RCUModel m_model;
@@ -101,10 +104,23 @@ public class PrefixModel
 
   /**
    * Marks the components existing under the prefix as existing in the selection model and gives
-   * them their schema owners; all other components are marked as not existing.
+   * them their schema owners; all other components are marked as not existing and get their
+   * catalogue schema users back.
    */
   public void setExistingPrefixToCompSelectionModel(String prefix)
   {
+    if (m_catalogueUsers == null)
+    {
+      m_catalogueUsers = new HashMap<String, String>();
+      for (String id : m_selectionModel.getValidComponentIds())
+      {
+        m_catalogueUsers.put(id, m_selectionModel.getComponentInfoBean(id).getSchemaUser());
+      }
+    }
+    for (String id : m_catalogueUsers.keySet())
+    {
+      m_selectionModel.setCompSchemaUser(id, m_catalogueUsers.get(id));
+    }
     m_selectionModel.setExistingSelectionForAllComponents(false);
     HashMap<String, String[]> comps = getCompsMapOfPrefix(prefix);
     if (comps != null)
