@@ -26,12 +26,22 @@ public abstract class AbstractSQLAction extends AbstractAction
 
   public String[] getIgnorableErrors()
   {
-    return (String[])this.m_bean.getIgnorableErrorList().toArray();
+    return toErrorTypes(this.m_bean.getIgnorableErrorList());
   }
 
   public String[] getFatalErrors()
   {
-    return (String[])this.m_bean.getFatalErrorList().toArray();
+    return toErrorTypes(this.m_bean.getFatalErrorList());
+  }
+
+  private static String[] toErrorTypes(ArrayList<ScriptError> errors)
+  {
+    String[] types = new String[errors.size()];
+    for (int i = 0; i < types.length; ++i)
+    {
+      types[i] = errors.get(i).getType();
+    }
+    return types;
   }
 
   protected void addGlobalErrors(SQLErrorHandler errHandler)
