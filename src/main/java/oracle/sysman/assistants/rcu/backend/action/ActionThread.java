@@ -83,12 +83,14 @@ class ActionThread  implements Runnable
 			LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to load class:  Excepton: ", ie);
 			errHandler.handleError(ie);
 			m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), ie));
+			return;
 		}
 		catch (Exception e)
 		{
 			LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to load class:  Excepton: ", e);
 			errHandler.handleError(e);
 			m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), e));
+			return;
 		}
 
 		String connString = m_model.getOptionsModel().getConnectionModel().getConnectString();
@@ -104,6 +106,7 @@ class ActionThread  implements Runnable
 			LoggingManager.getLogger().log(LoggingManager.LEVEL_ERROR, "method name is null or empty");
 			errHandler.handleError("method name is null or empty");
 			m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135")));
+			return;
 		}
 
 		actualArgs = new Object[parameters.length];
@@ -296,12 +299,14 @@ class ActionThread  implements Runnable
 				LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to parse integer: Excepton: ", ne);
 				errHandler.handleError(ne);
 				m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), ne));
+				return;
 			}
 			catch (Exception e)
 			{
 				LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to perform action:  Excepton: ", e);
 				errHandler.handleError(e);
 				m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), e));
+				return;
 			}
 		}
 
@@ -314,12 +319,14 @@ class ActionThread  implements Runnable
 			LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to locate method:  Excepton: ", ne);
 			errHandler.handleError(ne);
 			m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), ne));
+			return;
 		}
 		catch (Exception e)
 		{
 			LoggingManager.getLogger().log(LoggingManager.LEVEL_INTERNAL_ERROR, "Failed to perform action:  Excepton: ", e);
 			errHandler.handleError(e);
 			m_action.setException(new ActionFailedException(RCUResource.getMessage("RCU-6135"), e));
+			return;
 		}
 
 		clsLoader = Thread.currentThread().getContextClassLoader();
@@ -408,7 +415,7 @@ class ActionThread  implements Runnable
 				{
 					errHandler.handleError(e);
 				}
-				else if (e.getCause().getMessage() != null)
+				else if ((e.getCause() != null) && (e.getCause().getMessage() != null))
 				{
 					errHandler.handleError((Exception) e.getCause());
 				}
