@@ -537,6 +537,19 @@ public class CompSelectionModel
     m_newSelections.remove(id);
     m_existingSelections.remove(id);
     m_components.remove(id);
+
+    if (m_ids != null)
+    {
+      Vector<String> ids = new Vector<String>();
+      for (int i = 0; i < m_ids.length; i++)
+      {
+        if (!(m_ids[i] == null ? id == null : m_ids[i].equals(id)))
+        {
+          ids.add(m_ids[i]);
+        }
+      }
+      m_ids = ids.toArray(new String[ids.size()]);
+    }
   }
 
   /**
