@@ -329,9 +329,9 @@ public class StorageModel {
         int lastSlash = fullName.lastIndexOf(UNIX_FILE_SEPARATOR);
         if (lastSlash < 0) {
           lastSlash = fullName.lastIndexOf(WINDOWS_FILE_SEPARATOR);
-          seperator = WINDOWS_FILE_SEPARATOR;
+          seperator = lastSlash < 0 ? "" : WINDOWS_FILE_SEPARATOR;
         }
-        String path = fullName.substring(0, lastSlash);
+        String path = lastSlash < 0 ? "" : fullName.substring(0, lastSlash);
         String dbType = m_model.getOptionsModel().getConnectionModel().getDatabaseType();
         if ("ORACLE".equalsIgnoreCase(dbType) || dbType.equalsIgnoreCase("EBR")) {
           String platform = m_model.getOptionsModel().getDatabaseModel().getDatabasePlatform();
