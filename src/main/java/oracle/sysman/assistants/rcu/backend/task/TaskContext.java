@@ -35,7 +35,7 @@ public void setHostCommandActionFlag(boolean hostCommandActionflag)
 {
   if (this.hostCmdAction  != null)
   {
-    this.hostCmdAction .setSuspendedFlag(true);
+    this.hostCmdAction .setSuspendedFlag(hostCommandActionflag);
   }
 }
    /**
