@@ -81,7 +81,7 @@ public PrereqSetResultBean evaluatePrereqSet(PrereqSetBean setBean, PrereqType t
     if (resultBean.isSuccess() == false)
     {
       errorMsg.append(resultBean.getErrorMessage() + "\n");
-      if (stopOnFailure)  break; 
+      if (stopOnFailure && oper != Operator.OR)  break; 
     }        
   }    
   
