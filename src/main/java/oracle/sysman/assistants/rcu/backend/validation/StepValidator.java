@@ -226,6 +226,7 @@ public class StepValidator {
       }
     } catch (SQLException e) {
       LoggingManager.getLogger().log(LoggingManager.LEVEL_ERROR, "SQLException", e);
+      throw new SQLFatalErrorException(e.getMessage());
     }
     return result;
   }
