@@ -13,6 +13,7 @@ public class PrereqSetResultBean extends PrereqSetBean {
     private String  m_result   = null;
     private String  m_errorMsg = null;
     private boolean m_success  = true;
+    private boolean m_orResultAdded = false;
 
     public PrereqSetResultBean() {
         super();
@@ -47,7 +48,8 @@ public class PrereqSetResultBean extends PrereqSetBean {
         // For an OR set any success makes the whole SET succeed,
         // otherwise any failure makes the whole SET fail.
         if (m_oper == Operator.OR) {
-            m_success |= resultBean.isSuccess();
+            m_success = (m_orResultAdded && m_success) || resultBean.isSuccess();
+            m_orResultAdded = true;
         } else {
             m_success &= resultBean.isSuccess();
         }
