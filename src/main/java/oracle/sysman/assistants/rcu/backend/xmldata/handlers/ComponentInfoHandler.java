@@ -174,6 +174,8 @@ public class ComponentInfoHandler extends BaseElementHandler {
             }
          }
          else if (name.equalsIgnoreCase("DetectQuery")) {
+            m_sqlserverDetectQuery = false;
+            m_dropDetectQuery = false;
             for (int i = 0; i < atts.getLength(); i++) {
                String aname = atts.getLocalName(i);
                atts.getType(i);
@@ -268,6 +270,7 @@ public class ComponentInfoHandler extends BaseElementHandler {
                m_beanValid = true;
             }
             m_validIfHandler = null;
+            m_foundValidIfSet = false;
          }
       }
       // Closing tags of the nested handlers fall through to the branches below.
