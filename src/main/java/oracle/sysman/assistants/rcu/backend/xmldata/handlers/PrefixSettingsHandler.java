@@ -45,6 +45,7 @@ public class PrefixSettingsHandler extends BaseElementHandler
 		}
 		else if (name.equalsIgnoreCase("DetectQuery"))
 		{
+			m_sqlserverDetectQuery = m_db2DetectQuery = m_mySqlDetectQuery = m_dropDetectQuery = false;
 			for (int i = 0; i < atts.getLength(); i++)
 			{
 				String aname = atts.getLocalName(i); // Attr name
