@@ -161,11 +161,11 @@ public class PrereqDescHandler extends BaseElementHandler
 	{
 		// If m_validIfHandler is not null, then we must be inside a <ValidIf> block.
 		// This block of code must execute before any of the below blocks.
-		if (m_validIfHandler != null && !name.equalsIgnoreCase("ValidIf"))
+		if (m_validIfHandler != null && !name.equalsIgnoreCase("ValidIf") && !name.equalsIgnoreCase("ValidIfSet"))
 		{
 			m_validIfHandler.endElement(uri, localname, name);
 		}
-		// The tag is "ValidIf" while a ValidIfHandler is active.
+		// The tag is "ValidIf" or "ValidIfSet" while a ValidIfHandler is active.
 		else if (m_validIfHandler != null)
 		{
 			// Forward the end element to the ValidIfHandler unless it closes a ValidIfSet.
@@ -210,6 +210,7 @@ public class PrereqDescHandler extends BaseElementHandler
 				}
 				// Sets the pointer to the ValidIfHandler to null so that we know that we're out of a valid if.
 				m_validIfHandler = null;
+				m_foundValidIfSet = false;
 			}
 		}
 		else if (name.equalsIgnoreCase("DBPrerequisiteSet"))
@@ -224,8 +225,8 @@ public class PrereqDescHandler extends BaseElementHandler
 		}
 		else if (name.equalsIgnoreCase("DBPrerequisite"))
 		{
-			// Inside a set, the prerequisite is added to the set if the set is valid.
-			if (m_prereqSetBean != null && m_setBeanValid)
+			// Inside a set, the prerequisite is added to the set if the set and the prerequisite are valid.
+			if (m_prereqSetBean != null && m_setBeanValid && m_beanValid)
 			{
 				m_prereqSetBean.addPrereq(m_prereqBean);
 			}
