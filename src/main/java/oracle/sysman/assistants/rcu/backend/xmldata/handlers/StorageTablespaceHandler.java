@@ -100,8 +100,11 @@ public class StorageTablespaceHandler extends BaseElementHandler
       {
         m_foundValidIfSet  = true;
       }
-      LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE,"Instantiating ValidIfHandler");
-      m_validIfHandler   = new ValidIfHandler();
+      if(m_validIfHandler == null)
+      {
+        LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE,"Instantiating ValidIfHandler");
+        m_validIfHandler   = new ValidIfHandler();
+      }
       // start the element
       m_validIfHandler.startElement(uri, localname, name, atts);
     }
@@ -134,6 +137,7 @@ public class StorageTablespaceHandler extends BaseElementHandler
         }
         
         m_validIfHandler     =  null;
+        m_foundValidIfSet    =  false;
       }
     }
     else if( name.equalsIgnoreCase( BDEFAULTTEMP ) )
