@@ -294,6 +294,8 @@ public class DatabaseVirtualIPportMapping extends RCUWizardPage implements Actio
 		
 		ConnectionModel.NodeVIPData[] nodeVIP =
 				getModel ().getOptionsModel ().getConnectionModel ().getNodeVIPData ();
+		if (nodeVIP == null)
+			return flag;
 		String[] host = new String[nodeVIP.length];
 		for(int nodeIndex=0;nodeIndex<nodeVIP.length;nodeIndex++)
 		{
