@@ -1604,11 +1604,14 @@ public class SelectComponentPage extends RCUWizardPage
            	   ArrayList<DependentBean> level1Dependents;
            	   for(int m = 0; m<dependentsList.size(); m++) {
            		   level1Bean = m_selectionModel.getComponentInfoBean(dependentsList.get(m).getComponentId());
+           		   if(level1Bean == null)
+           			   continue;
            		   tempList.addAll(level1Bean.getDependents());
            		   level1Dependents = level1Bean.getDependents();
            		   for(int k=0; k<level1Dependents.size(); k++) {
            			   level2Bean = m_selectionModel.getComponentInfoBean(level1Dependents.get(k).getComponentId());
-           			   tempList.addAll(level2Bean.getDependents());
+           			   if(level2Bean != null)
+           				   tempList.addAll(level2Bean.getDependents());
            		   }
            	   }
            	   dependentsList.addAll(tempList);     	 
