@@ -109,7 +109,7 @@ public class PrereqEvaluator
 						else
 						{
 							errorMsg.append(resultBean.getErrorMessage() + "\n");
-							if (stopOnFailure)
+							if (stopOnFailure && oper != Operator.OR)
 								break;
 						}
 					}
