@@ -98,4 +98,30 @@ public class SilentRepositoryTest extends RcuTestSupport
                                               "-component", "SAMPLE")));
     assertFalse(exists("TP_SAMPLE", null));
   }
+
+  @Test
+  public void validIfConditionsOfTheCatalogueAreApplied() throws Exception
+  {
+    Path home = Paths.get(System.getProperty("RCU_HOME"));
+    String catalogue = Files.readString(home.resolve("rcu/config/ComponentInfo.xml"));
+    String mysql = "<ValidIf DBTYPE=\"MYSQL\"/>";
+
+    // a component under a ValidIfSet before one under a plain ValidIf; an Oracle-only prerequisite in a set
+    Path compInfo = home.resolve("target/ComponentInfo-validifset.xml");
+    Files.writeString(compInfo, catalogue
+        .replace("DEFAULT_SELECTED=\"TRUE\">\n    " + mysql, "DEFAULT_SELECTED=\"TRUE\">\n    <ValidIfSet>" + mysql + "</ValidIfSet>")
+        .replace("</PrerequisiteDescriptor>", "<DBPrerequisiteSet><DBPrerequisite PREREQ_TYPE=\"DBVERSION\" DATA_TYPE=\"VERSION\""
+                 + " COMPARE_OPERATOR=\"GE\"><ValidIf DBTYPE=\"ORACLE\"/><PrereqValue>99.0</PrereqValue></DBPrerequisite>"
+                 + "</DBPrerequisiteSet></PrerequisiteDescriptor>"));
+    assertEquals(0, run(PASSWORDS, silentArgs("-createRepository", "TS", "-compInfoXMLLocation", compInfo.toString(),
+                                              "-component", "SAMPLE", "-component", "SAMPLE_DEP")));
+    assertTrue(exists("TS_SAMPLE_DEP", "SAMPLE_DEP_INFO"));
+
+    // a prerequisite under a ValidIfSet is still checked
+    Files.writeString(compInfo, catalogue.replace(mysql + "\n      <PrereqValue>5.5</PrereqValue>",
+                                                  "<ValidIfSet>" + mysql + "</ValidIfSet><PrereqValue>99.0</PrereqValue>"));
+    assertEquals(1, run(PASSWORDS, silentArgs("-createRepository", "TT", "-compInfoXMLLocation", compInfo.toString(),
+                                              "-component", "SAMPLE")));
+    assertFalse(exists("TT_SAMPLE", null));
+  }
 }
