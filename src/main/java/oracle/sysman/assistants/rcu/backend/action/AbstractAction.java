@@ -72,7 +72,7 @@ public abstract class AbstractAction
     ParameterBean[] paramsArray = new ParameterBean[this.m_bean.getParameterList().size()];
     for (int i = 0; i < this.m_bean.getParameterList().size(); ++i)
     {
-      paramsArray[i] = ((ParameterBean)this.m_bean.getParameterList().get(i));
+      paramsArray[i] = this.m_bean.getParameterList().get(i);
       try
       {
         String substitutedString = VariableSubstUtil.substituteVariables(paramsArray[i].getParameterValue(), this.m_variables);

@@ -338,7 +338,7 @@ public class CompSelectionModel
 
     for (int i = 0; i < selectedIds.length; i++)
     {
-      selectedComps[i] = (ComponentInfoBean) m_components.get(selectedIds[i]);
+      selectedComps[i] = m_components.get(selectedIds[i]);
     }
 
     return selectedComps;
@@ -352,7 +352,7 @@ public class CompSelectionModel
     String[] selectedIds = getSelectedComponentIds();
     for (int i = 0; i < selectedIds.length; i++)
     {
-      ComponentInfoBean bean = (ComponentInfoBean) m_components.get(selectedIds[i]);
+      ComponentInfoBean bean = m_components.get(selectedIds[i]);
 
       if (!bean.getSchemaPrefixable())
       {
@@ -370,7 +370,7 @@ public class CompSelectionModel
     String[] selectedIds = getSelectedComponentIds();
     for (int i = 0; i < selectedIds.length; i++)
     {
-      ComponentInfoBean bean = (ComponentInfoBean) m_components.get(selectedIds[i]);
+      ComponentInfoBean bean = m_components.get(selectedIds[i]);
 
       if (bean.getSchemaPrefixable())
       {
@@ -393,7 +393,7 @@ public class CompSelectionModel
       selectedDatabaseNames.add(getDatabaseNameOfComponent(selectedIds[i]));
     }
 
-    String[] databaseNameArray = (String[]) selectedDatabaseNames.toArray(new String[]
+    String[] databaseNameArray = selectedDatabaseNames.toArray(new String[]
     {});
 
     return databaseNameArray;
@@ -417,11 +417,11 @@ public class CompSelectionModel
 
     for (int j = 0; j < tbs.size(); j++)
     {
-      TablespaceBean bean = (TablespaceBean) tbs.get(j);
+      TablespaceBean bean = tbs.get(j);
       selectedTablespaces.add(bean.getTablespaceName());
     }
 
-    String[] tablespaceArray = (String[]) selectedTablespaces.toArray(new String[]
+    String[] tablespaceArray = selectedTablespaces.toArray(new String[]
     {});
 
     return tablespaceArray;
@@ -434,7 +434,7 @@ public class CompSelectionModel
    */
   public String getSchemaUserName(final String id)
   {
-    return (String) m_origSchemaUserName.get(id); // return the original schema user name specified
+    return m_origSchemaUserName.get(id); // return the original schema user name specified
     // by the user
   }
 
@@ -445,7 +445,7 @@ public class CompSelectionModel
    */
   public ComponentInfoBean getComponentInfoBean(final String id)
   {
-    return (ComponentInfoBean) m_components.get(id);
+    return m_components.get(id);
   }
 
   /**
@@ -656,7 +656,7 @@ public class CompSelectionModel
 
     for (int i = 0; i < tbsList.size(); i++)
     {
-      TablespaceBean tbsBean = (TablespaceBean) tbsList.get(i);
+      TablespaceBean tbsBean = tbsList.get(i);
       String type = tbsBean.getTablespaceType();
 
       if (type != null && type.equalsIgnoreCase(tablespaceType))
@@ -784,7 +784,7 @@ public class CompSelectionModel
 
       for (int j = 0; j < tbsList.size(); j++)
       {
-        TablespaceBean tbsBean = (TablespaceBean) tbsList.get(j);
+        TablespaceBean tbsBean = tbsList.get(j);
         String type = tbsBean.getTablespaceType();
 
         if (type != null && type.equalsIgnoreCase(name))

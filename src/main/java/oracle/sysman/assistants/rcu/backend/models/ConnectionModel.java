@@ -333,7 +333,7 @@ public class ConnectionModel
     {
         for (int i = 0; i < m_supportedDatabaseCmdLine.length; i++)
         {
-            if (dbType.equalsIgnoreCase((String)m_supportedDatabaseCmdLine[i]))
+            if (dbType.equalsIgnoreCase(m_supportedDatabaseCmdLine[i]))
             {
                 return true;
             }

@@ -239,7 +239,7 @@ public class RCUStorageDAOImpl implements StorageDAO
 
         if(m_databaseMap.containsKey(databaseName))
         {
-            databaseBean                    = (StorageDatabaseBean)m_databaseMap.get(databaseName);
+            databaseBean                    = m_databaseMap.get(databaseName);
         }
 
         return (databaseBean);
@@ -269,7 +269,7 @@ public class RCUStorageDAOImpl implements StorageDAO
         StorageTablespaceBean tablespaceBean = null;
         if(m_tablespaceMap.containsKey(tablespaceName))
         {
-            tablespaceBean = (StorageTablespaceBean)m_tablespaceMap.get(tablespaceName);
+            tablespaceBean = m_tablespaceMap.get(tablespaceName);
         }
 
         return tablespaceBean;
@@ -358,7 +358,7 @@ public class RCUStorageDAOImpl implements StorageDAO
      */
     public String getNewTablespaceName(String oldTablespaceName)
     {
-        return (String)m_oldNewTablespaceNameMap.get(oldTablespaceName);
+        return m_oldNewTablespaceNameMap.get(oldTablespaceName);
     }
 
     /**
@@ -369,7 +369,7 @@ public class RCUStorageDAOImpl implements StorageDAO
      */
     public String getOldTablespaceName(String newTablespaceName)
     {
-        return (String)m_newOldTablespaceNameMap.get(newTablespaceName);
+        return m_newOldTablespaceNameMap.get(newTablespaceName);
     }
 
     public MessageHandler getMessageHandler()

@@ -513,7 +513,7 @@ public class ComponentTask extends AbstractCompTask
             compVars.put("TABLESPACE_NAME", tablespaceName);  
             userSQL = validator.getSQL("TABLESPACE_EXISTS");
             userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
-            ArrayList userList = (ArrayList)m_model.getStepValidator().executeQuery(userSQL, null);
+            ArrayList userList = m_model.getStepValidator().executeQuery(userSQL, null);
             row = (String[])userList.get(3);
             //this is record value from query
 
@@ -532,7 +532,7 @@ public class ComponentTask extends AbstractCompTask
             compVars.put("TABLESPACE_NAME",tbsName);  
             userSQL = validator.getSQL("TABLESPACE_EXISTS");
             userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
-            ArrayList userList = (ArrayList)m_model.getStepValidator().executeQuery(userSQL, null);
+            ArrayList userList = m_model.getStepValidator().executeQuery(userSQL, null);
             row = (String[])userList.get(3);
             //this is record value from query
            
@@ -559,7 +559,7 @@ public class ComponentTask extends AbstractCompTask
           userSQL = validator.getSQL("NON_SHARED_TABLESPACE_SQL");
           userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared tablespace:" + userSQL);
-          ArrayList userList = (ArrayList)m_model.getStepValidator().executeQuery(userSQL, null);
+          ArrayList userList = m_model.getStepValidator().executeQuery(userSQL, null);
           row = (String[])userList.get(3);
 
           String output1 = row[0]; //this is record value from query
@@ -568,7 +568,7 @@ public class ComponentTask extends AbstractCompTask
           userSQL = validator.getSQL("NON_SHARED_TEMP_TABLESPACE_SQL");
           userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared tablespace:" + userSQL);
-          userList = (ArrayList)m_model.getStepValidator().executeQuery(userSQL, null);
+          userList = m_model.getStepValidator().executeQuery(userSQL, null);
           row = (String[])userList.get(3);
 
           String output2 = row[0]; //this is record value from query
@@ -666,7 +666,7 @@ public class ComponentTask extends AbstractCompTask
       userSQL = validator.getSQL("NON_SHARED_TABLESPACE_OWNER_SQL");
       userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
       LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared temp or default tablespace owner:" + userSQL);
-      ArrayList userList = (ArrayList)model.getStepValidator().executeQuery(userSQL, null);
+      ArrayList userList = model.getStepValidator().executeQuery(userSQL, null);
       row = (String[])userList.get(3);
       String result1 = row[0]; // this is record value from query
       if (!("1".equals(result1) || "0".equals(result1))) // If it is shared if still in use directly remove it from Tabelspace arry list without checking the Owner.
@@ -706,7 +706,7 @@ public class ComponentTask extends AbstractCompTask
       userSQL = validator.getSQL("NON_SHARED_TABLESPACE_OWNER_SQL");
       userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
       LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared temp or default tablespace owner:" + userSQL);
-      ArrayList userList = (ArrayList)model.getStepValidator().executeQuery(userSQL, null);
+      ArrayList userList = model.getStepValidator().executeQuery(userSQL, null);
       row = (String[])userList.get(3);
       String result1 = row[0]; // this is record value from query
       if (!("1".equals(result1) || "0".equals(result1))) // If it is shared if still in use directly remove it from Tabelspace arry list without checking the Owner.
@@ -743,14 +743,14 @@ public class ComponentTask extends AbstractCompTask
       userSQL = validator.getSQL("NON_SHARED_TEMP_TABLESPACE_OWNER_SQL");
       userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
       LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared temp tablespace owner:" + userSQL);
-      ArrayList userList = (ArrayList)model.getStepValidator().executeQuery(userSQL, null);
+      ArrayList userList = model.getStepValidator().executeQuery(userSQL, null);
       row = (String[])userList.get(3);
       String result1 = row[0]; // this is record value from query
 
       userSQL = validator.getSQL("NON_SHARED_TABLESPACE_OWNER_SQL");
       userSQL = VariableSubstUtil.substituteVariables(userSQL,compVars);
       LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared tablespace owner:" + userSQL);
-      userList = (ArrayList)model.getStepValidator().executeQuery(userSQL, null);
+      userList = model.getStepValidator().executeQuery(userSQL, null);
       row = (String[])userList.get(3);
       String result2 = row[0]; // this is record value from query
       ComponentInfoBean compBean = model.getRepConfigManager().getComponentInfoBean(componentId);
@@ -769,7 +769,7 @@ public class ComponentTask extends AbstractCompTask
         String ownerListSQL = validator.getSQL("NON_SHARED_TABLESPACE_OWNER_LIST_SQL");
         ownerListSQL = VariableSubstUtil.substituteVariables(ownerListSQL,compVars);
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared tablespace owner (if result is greater than 1):" + ownerListSQL);
-        ArrayList ownerList = (ArrayList)model.getStepValidator().executeQuery(ownerListSQL, null);
+        ArrayList ownerList = model.getStepValidator().executeQuery(ownerListSQL, null);
         for (int k = 3; k < ownerList.size(); k++ )
         {
           row = (String[])ownerList.get(k);
@@ -779,7 +779,7 @@ public class ComponentTask extends AbstractCompTask
         ownerListSQL = validator.getSQL("NON_SHARED_TEMP_TABLESPACE_OWNER_LIST_SQL");
         ownerListSQL = VariableSubstUtil.substituteVariables(ownerListSQL,compVars);
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to confirm non-shared tablespace owner (if result is greater than 1):" + ownerListSQL);
-        ownerList = (ArrayList)model.getStepValidator().executeQuery(ownerListSQL, null);
+        ownerList = model.getStepValidator().executeQuery(ownerListSQL, null);
         for (int k = 3; k < ownerList.size(); k++ )
         {
           row = (String[])ownerList.get(k);
@@ -806,7 +806,7 @@ public class ComponentTask extends AbstractCompTask
         String ownerListSQL = validator.getSQL("NON_SHARED_TABLESPACE_OWNER_LIST_SQL");
         ownerListSQL = VariableSubstUtil.substituteVariables(ownerListSQL,compVars);
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to find non-shared tablespace owner list(if result is equal to 1): " + ownerListSQL);
-        ArrayList ownerList = (ArrayList)model.getStepValidator().executeQuery(ownerListSQL, null);
+        ArrayList ownerList = model.getStepValidator().executeQuery(ownerListSQL, null);
         for (int k = 3; k < ownerList.size(); k++ )
         {
           row = (String[])ownerList.get(k);
@@ -816,7 +816,7 @@ public class ComponentTask extends AbstractCompTask
         ownerListSQL = validator.getSQL("NON_SHARED_TEMP_TABLESPACE_OWNER_LIST_SQL");
         ownerListSQL = VariableSubstUtil.substituteVariables(ownerListSQL,compVars);
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Query to find non-shared temp tablespace owner list(if result is equal to 1): " + ownerListSQL);
-        ownerList = (ArrayList)model.getStepValidator().executeQuery(ownerListSQL, null);
+        ownerList = model.getStepValidator().executeQuery(ownerListSQL, null);
         for (int k = 3; k < ownerList.size(); k++ )
         {
           row = (String[])ownerList.get(k);

@@ -376,7 +376,7 @@ public class StepValidator {
         detectQuery = null;
 
         for (int k = 3; k < tempList.size(); k++) {
-          row = (String[]) tempList.get(k);
+          row = tempList.get(k);
           String prefix = row[0].trim();
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Existing prefix: ", prefix);
           ArrayList<String[]> owners = new ArrayList<String[]>();

@@ -287,7 +287,7 @@ public class DatabaseVirtualIPportMapping extends RCUWizardPage implements Actio
 		if (flag) {
 			
 			final ConnectionModel.NodeVIPData[] nodeVIPdata =
-					(ConnectionModel.NodeVIPData[]) (ConnectionModel.NodeVIPData[]) nodeVipList.toArray(new ConnectionModel.NodeVIPData[0]);
+					(ConnectionModel.NodeVIPData[]) nodeVipList.toArray(new ConnectionModel.NodeVIPData[0]);
 			
 			getModel ().getOptionsModel ().getConnectionModel ().setNodeVIPData (nodeVIPdata);
 		}

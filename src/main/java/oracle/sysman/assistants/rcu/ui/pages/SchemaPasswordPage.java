@@ -429,7 +429,7 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 				tableModel.setRowCount(num_rows_new);
 			}
 
-			String schemaPassword = (String)m_table.getValueAt((int)num, (int)2);
+			String schemaPassword = (String)m_table.getValueAt(num, 2);
 
 			String passwd = getBean().getCompSelectionModel().getComponentInfoBean(SelectedComp).getSchemaPassword();
 
@@ -553,8 +553,8 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 
 	        		if (i <= 0) {
 
-	        			String schemaPassword = (String)m_table.getValueAt((int)i, (int)2);
-	        			String confirm_schemaPassword = (String)m_table.getValueAt((int)i, (int)3);
+	        			String schemaPassword = (String)m_table.getValueAt(i, 2);
+	        			String confirm_schemaPassword = (String)m_table.getValueAt(i, 3);
 
 			        	if (schemaPassword != null && schemaPassword.length() > PASSWORD_MAX_LENGTH)
 			        	{
@@ -600,8 +600,8 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 							else
 							{
 								String add_user = getBean().getCompSelectionModel().getComponentInfoBean(selectedComps[i]).getAdditionalSchemaUser(m);
-								String add_schemaPassword = (String)m_table.getValueAt((int)i + m + 1, (int)2);
-								String add_confirm_schemaPassword = (String)m_table.getValueAt((int)i + m + 1, (int)3);
+								String add_schemaPassword = (String)m_table.getValueAt(i + m + 1, 2);
+								String add_confirm_schemaPassword = (String)m_table.getValueAt(i + m + 1, 3);
 
 								if(add_schemaPassword == null || add_schemaPassword.trim().length() == 0 || add_confirm_schemaPassword == null || add_confirm_schemaPassword.trim().length() == 0)
 								{
@@ -631,8 +631,8 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 				
 				else {
 
-							String schemaPassword = (String)m_table.getValueAt(NumberOfRows(i), (int)2);
-				        	String confirm_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i), (int)3);
+							String schemaPassword = (String)m_table.getValueAt(NumberOfRows(i), 2);
+				        	String confirm_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i), 3);
 
 				        	if (schemaPassword != null && schemaPassword.length() > PASSWORD_MAX_LENGTH)
 				        	{
@@ -674,8 +674,8 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 								else
 								{
 									String add_user = getBean().getCompSelectionModel().getComponentInfoBean(selectedComps[i]).getAdditionalSchemaUser(m);
-									String add_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i) + m + 1, (int)2);
-									String add_confirm_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i) + m + 1, (int)3);
+									String add_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i) + m + 1, 2);
+									String add_confirm_schemaPassword = (String)m_table.getValueAt(NumberOfRows(i) + m + 1, 3);
 
 									if(add_schemaPassword == null || add_schemaPassword.trim().length() == 0 || add_confirm_schemaPassword == null || add_confirm_schemaPassword.trim().length() == 0)
 									{
@@ -727,11 +727,11 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 
 				if(k <= 0)
 				{
-					username = (String)m_table.getValueAt((int)k,(int)1);
+					username = (String)m_table.getValueAt(k,1);
 				}
 				else
 				{
-					username = (String)m_table.getValueAt(NumberOfRows(k),(int)1);
+					username = (String)m_table.getValueAt(NumberOfRows(k),1);
 				}
 				if(username != null && username.length() > 8)
 				{
@@ -757,28 +757,28 @@ public class SchemaPasswordPage extends RCUWizardPage implements ActionListener,
 				{
 					if (m_allSchemas.isSelected())
 					{
-						password_new = (String)m_password.getText();
+						password_new = m_password.getText();
 					}
 					else
 					{
-						password_new = (String)m_table.getValueAt((int)i, (int)2);
+						password_new = (String)m_table.getValueAt(i, 2);
 					}
 
-					username = (String)m_table.getValueAt((int)i,(int)1);
+					username = (String)m_table.getValueAt(i,1);
 
 				}
 				else
 				{
 					if (m_allSchemas.isSelected())
 					{
-						password_new = (String)m_password.getText();
+						password_new = m_password.getText();
 					}
 					else
 					{
-						password_new = (String)m_table.getValueAt(NumberOfRows(i), (int)2);
+						password_new = (String)m_table.getValueAt(NumberOfRows(i), 2);
 					}
 
-					username = (String)m_table.getValueAt(NumberOfRows(i), (int)1);
+					username = (String)m_table.getValueAt(NumberOfRows(i), 1);
 				}
 				try
 				{

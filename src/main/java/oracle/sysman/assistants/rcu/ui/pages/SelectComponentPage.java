@@ -1110,7 +1110,7 @@ public class SelectComponentPage extends RCUWizardPage
               
               String schema;
               if (m_model.getExpandedData(1, i) instanceof CompFieldObject)
-                schema = ((CompFieldObject) (CompFieldObject) m_model.getExpandedData(1, i)).toString();
+                schema = ((CompFieldObject) m_model.getExpandedData(1, i)).toString();
               else
                 schema = (String) m_model.getExpandedData(1, i);
               
@@ -1485,7 +1485,7 @@ public class SelectComponentPage extends RCUWizardPage
       }
       else
       {
-        compFieldObj = new CompFieldObject("", (String) (String) m_model.getExpandedData(1, i), true);
+        compFieldObj = new CompFieldObject("", (String) m_model.getExpandedData(1, i), true);
       }
       
       boolean fieldEnabled = compFieldObj.isFieldEnabled();
@@ -1810,7 +1810,7 @@ public class SelectComponentPage extends RCUWizardPage
         }
         else
         {
-          compFieldObj = new CompFieldObject("", (String) (String) m_model.getExpandedData(1, i), true);
+          compFieldObj = new CompFieldObject("", (String) m_model.getExpandedData(1, i), true);
         }
         
         boolean fieldEnabled = compFieldObj.isFieldEnabled();

@@ -535,7 +535,7 @@ public class ActionBean
     //
     buffer.append("\n===Parameter List===");
     for (int i = 0; i < m_parameterList.size(); i++) {
-      buffer.append((ParameterBean)m_parameterList.get(i));
+      buffer.append(m_parameterList.get(i));
     }
 
     //
