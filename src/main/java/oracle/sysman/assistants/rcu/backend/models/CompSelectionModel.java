@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import oracle.sysman.assistants.common.util.LoggingManager;
@@ -543,7 +544,7 @@ public class CompSelectionModel
       Vector<String> ids = new Vector<String>();
       for (int i = 0; i < m_ids.length; i++)
       {
-        if (!(m_ids[i] == null ? id == null : m_ids[i].equals(id)))
+        if (!Objects.equals(m_ids[i], id))
         {
           ids.add(m_ids[i]);
         }
