@@ -89,11 +89,14 @@ public class SilentRepositoryTest extends RcuTestSupport
     assertEquals(1, run(PASSWORDS, silentArgs("-createRepository", "TR", "-component", "SAMPLE")));
     assertTrue(m_out.contains(RCUResource.getMessage("RCU-6016")), m_out);
 
-    // a database version below the global prerequisite
+    // a database version below the global prerequisite, followed by a failed soft prerequisite that is let pass
     Path home = Paths.get(System.getProperty("RCU_HOME"));
     Path compInfo = home.resolve("target/ComponentInfo-highversion.xml");
     Files.writeString(compInfo, Files.readString(home.resolve("rcu/config/ComponentInfo.xml"))
-                                     .replace("<PrereqValue>5.5</PrereqValue>", "<PrereqValue>99.0</PrereqValue>"));
+        .replace("<PrereqValue>5.5</PrereqValue>", "<PrereqValue>99.0</PrereqValue>")
+        .replace("</PrerequisiteDescriptor>", "<DBPrerequisite PREREQ_TYPE=\"CUSTOMSQL\" DATA_TYPE=\"NUMBER\" COMPARE_OPERATOR=\"EQ\""
+                 + " SOFT=\"TRUE\"><PrereqIdentifier>select 0</PrereqIdentifier><PrereqValue>1</PrereqValue></DBPrerequisite>"
+                 + "</PrerequisiteDescriptor>"));
     assertEquals(1, run(PASSWORDS, silentArgs("-createRepository", "TP", "-compInfoXMLLocation", compInfo.toString(),
                                               "-component", "SAMPLE")));
     assertFalse(exists("TP_SAMPLE", null));

@@ -149,7 +149,7 @@ public class ComponentTask extends AbstractCompTask
     }
     else if (m_model.getOptionsModel().getCleanupTbsSelected())
     {
-      actionList = null;
+      actionList = new ArrayList<ActionBean>();
       String dbType = m_model.getOptionsModel().getConnectionModel().getDatabaseType();
       if (dbType.equals("ORACLE") || dbType.equals("IBMDB2") || dbType.equalsIgnoreCase("EBR"))
       {
@@ -789,6 +789,8 @@ public class ComponentTask extends AbstractCompTask
         for (int j = 0; j < userNewList.size(); j++)
         {
           flag = schemas.contains(userNewList.get(j));
+          if (!flag)
+            break;
         }
         if (!flag)
         {
@@ -826,6 +828,8 @@ public class ComponentTask extends AbstractCompTask
         for (int j = 0; j < userNewList.size(); j++)
         {
           flag = schemas.contains(userNewList.get(j));
+          if (!flag)
+            break;
         }
         if (!flag)
         {

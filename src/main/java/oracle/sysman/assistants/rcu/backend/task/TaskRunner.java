@@ -160,9 +160,10 @@ public class TaskRunner
 
    }
 
-   public void cancelExecution()
+   public synchronized void cancelExecution()
    {
        m_bCurrentThreadSuspended = false;
+       notify();
 
       if (m_curThread != null)
       {

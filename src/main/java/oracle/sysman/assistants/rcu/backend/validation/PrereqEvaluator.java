@@ -246,7 +246,7 @@ public class PrereqEvaluator
 							retCode = model.getMessageHandler().showMessage(errorMsg.toString(), 1, 2, 2);
 							if (2 == retCode)
 							{
-								success = true;
+								resultBean.setSuccess(true);
 							}
 							else
 							{
